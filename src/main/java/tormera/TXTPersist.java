@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
+import java.io.IOException;
 import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,5 +34,6 @@ public class TXTPersist {
         }
         escritor.close();
         arquivo.close();
+        if (escritor.checkError()) throw new IOException(filePath);
     }
 }

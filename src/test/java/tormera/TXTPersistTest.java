@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Arrays;
 import org.junit.Rule;
@@ -27,6 +28,11 @@ public class TXTPersistTest {
         TXTPersist.saveToFile(Arrays.asList("a", "b", "c"), file.getPath());
         TXTPersist.saveToFile(Arrays.asList("d"), file.getPath());
         assertEquals("d" + System.lineSeparator(), new String(Files.readAllBytes(file.toPath())));
+    }
+
+    @Test(expected = IOException.class)
+    public void saveFailureThrows() throws Exception {
+        TXTPersist.saveToFile(Arrays.asList("a"), "/dev/full");
     }
 
     @Test(expected = FileNotFoundException.class)
